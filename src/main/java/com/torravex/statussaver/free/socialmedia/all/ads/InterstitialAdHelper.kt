@@ -39,7 +39,25 @@ class InterstitialAdHelper {
 
     var mInterstitial: InterstitialAd? = null
 
+    /**
+     * Loads the next interstitial in the background and keeps it, or null when none could be
+     * loaded. Nobody is called back.
+     */
     fun loadAd(context: Context) {
+        val adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(context,
+            context.getString(R.string.admob_interstitial_ad),
+            adRequest,
+            object : InterstitialAdLoadCallback() {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    mInterstitial = null
+                    Log.d("TAG", "loadAd: onAdFailedToLoad  " + loadAdError.message)
+                }
+
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                    mInterstitial = interstitialAd
+                }
+            })
     }
 
     /**

@@ -1,0 +1,5 @@
+/* Stand-in for the ad SDK (com.google.android.gms.ads), which is not served here: only the members the app calls. */
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+}
