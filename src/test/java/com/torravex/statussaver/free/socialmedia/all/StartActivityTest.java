@@ -67,15 +67,16 @@ public class StartActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** The saved language comes back only once one was chosen in Settings. */
+    /** The system locale stays until a language is chosen in Settings; then that one comes back. */
     @Test
     public void languageChosenInSettingsIsAppliedOnLaterStarts() {
-        assertEquals("en", language(Robolectric.setupActivity(StartActivity.class)));
+        RuntimeEnvironment.setQualifiers("de");
+        assertEquals("de", language(Robolectric.setupActivity(StartActivity.class)));
 
         SettingActivity settings = Robolectric.setupActivity(SettingActivity.class);
         settings.findViewById(R.id.btn_ne).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvfrench).performClick();
-        RuntimeEnvironment.setQualifiers("en");
+        RuntimeEnvironment.setQualifiers("de");
 
         assertEquals("fr", language(Robolectric.setupActivity(StartActivity.class)));
     }
