@@ -41,14 +41,16 @@ public class InterstitialAdHelperTest {
     private final Activity activity = Robolectric.setupActivity(MainActivity.class);
     private final InterstitialAdHelper helper = InterstitialAdHelper.Companion.getInstance();
     private final List<String> calls = new ArrayList<>();
-    private final Function0<Unit> onShow = () -> {
-        calls.add("show");
-        return Unit.INSTANCE;
-    };
-    private final Function0<Unit> onError = () -> {
-        calls.add("error");
-        return Unit.INSTANCE;
-    };
+    private final Function0<Unit> onShow = record("show");
+    private final Function0<Unit> onError = record("error");
+
+    /** A callback that notes its call in calls. */
+    private Function0<Unit> record(String call) {
+        return () -> {
+            calls.add(call);
+            return Unit.INSTANCE;
+        };
+    }
 
     @After
     public void reset() {
@@ -104,7 +106,6 @@ public class InterstitialAdHelperTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertFalse(shadowOf(loading).isCancelable());
-
         assertTrue(calls.isEmpty());
 
         idle();
