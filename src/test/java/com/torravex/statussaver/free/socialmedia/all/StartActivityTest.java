@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.torravex.statussaver.free.socialmedia.all.activity.MainActivity;
 import com.torravex.statussaver.free.socialmedia.all.activity.SettingActivity;
 import com.torravex.statussaver.free.socialmedia.all.activity.StartActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void restoreSdk() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+    }
 
     private static String language(Activity activity) {
         return activity.getResources().getConfiguration().locale.getLanguage();
@@ -46,8 +54,18 @@ public class StartActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** From API 33 the legacy storage permissions are never granted, so none is asked for. */
+    @Test
+    public void continueOpensHomeWithoutLegacyStorageFromApi33() {
+        StartActivity activity = Robolectric.setupActivity(StartActivity.class);
+        activity.findViewById(R.id.btn_continue).performClick();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void continueAsksOnlyForMissingPermissionsAndStays() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
         StartActivity activity = Robolectric.setupActivity(StartActivity.class);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 

@@ -74,11 +74,12 @@ public class StartActivity extends AppCompatActivity {
     /**
      * Requests only the permissions still missing. If any are missing, nothing is started here and
      * it returns false. If all are already granted, it opens MainActivity and returns true.
+     * From API 33 the legacy storage permissions are never granted, so none is asked for there.
      */
     private boolean checkPermissions(int permissionCode) {
         List<String> permissionsNeeded = new ArrayList<>();
         for (String p : this.permissions) {
-            if (ContextCompat.checkSelfPermission(this.activity, p) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < 33 && ContextCompat.checkSelfPermission(this.activity, p) != PackageManager.PERMISSION_GRANTED) {
                 permissionsNeeded.add(p);
             }
         }

@@ -106,7 +106,7 @@ class InterstitialAdHelper {
             onError()
             return
         }
-        // This replaces any earlier dialog reference, so a dismiss only reaches the latest dialog.
+        // This replaces any earlier dialog reference; each load closes its own dialog below.
         dialog = Dialog(context, R.style.FullScreenDialog)
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.setContentView(R.layout.loading_screen)
@@ -125,6 +125,7 @@ class InterstitialAdHelper {
         // The user cannot back out of the loading screen while the request is pending.
         dialog?.setCancelable(false)
         dialog?.show()
+        val loading = dialog
 
 
         var adId = context.getString(R.string.admob_interstitial_ad)
@@ -142,7 +143,7 @@ class InterstitialAdHelper {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     // The dialog closes on failure as well, so the caller is never left behind the
                     // loading screen.
-                    dialog?.dismiss()
+                    loading?.dismiss()
                     mInterstitial = null
                     onError()
                     Log.d("TAG", "showInterstitialAd: onAdFailedToLoad  " + loadAdError.message)
@@ -150,7 +151,7 @@ class InterstitialAdHelper {
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitial = interstitialAd
-                    dialog?.dismiss()
+                    loading?.dismiss()
                     Log.d("TAG", "showInterstitialAd: onAdLoaded")
                     if (mInterstitial != null) {
                         mInterstitial?.fullScreenContentCallback =
@@ -233,6 +234,7 @@ class InterstitialAdHelper {
             )
             // Unlike showInterstitialAd, this dialog stays cancelable.
             dialog?.show()
+            val loading = dialog
 
             var adId = context.getString(R.string.admob_interstitial_ad)
             if (Constants.mInterstitialAdId != "") {
@@ -246,7 +248,7 @@ class InterstitialAdHelper {
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         mInterstitial = null
-                        dialog?.dismiss()
+                        loading?.dismiss()
                         onError()
                         Log.d(
                             "TAG",
@@ -260,7 +262,7 @@ class InterstitialAdHelper {
                         Log.d("TAG", "showInterstitialAd: onAdLoaded")
                         // The dialog is dismissed before showing, so the ad is not drawn beneath
                         // it.
-                        dialog?.dismiss()
+                        loading?.dismiss()
                         if (mInterstitial != null) {
                             mInterstitial?.fullScreenContentCallback =
                                 object : FullScreenContentCallback() {
