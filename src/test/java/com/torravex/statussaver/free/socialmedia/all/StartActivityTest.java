@@ -17,7 +17,6 @@ import com.torravex.statussaver.free.socialmedia.all.activity.MainActivity;
 import com.torravex.statussaver.free.socialmedia.all.activity.SettingActivity;
 import com.torravex.statussaver.free.socialmedia.all.activity.StartActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void restoreSdk() {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
-    }
 
     private static String language(Activity activity) {
         return activity.getResources().getConfiguration().locale.getLanguage();
@@ -63,6 +57,7 @@ public class StartActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Robolectric restores SDK_INT after each test. */
     @Test
     public void continueAsksOnlyForMissingPermissionsAndStays() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
