@@ -40,7 +40,7 @@ public class StartActivity extends AppCompatActivity {
         btnContinue = findViewById(R.id.btn_continue);
         // showPreferences returns 0 when "newset" was never stored. The saved language is applied
         // only once that value is nonzero; otherwise the default system locale stays.
-        if(!(showPreferences("newset")==0)) {
+        if (showPreferences("newset") != 0) {
             appLangSessionManager = new AppLangSessionManager(activity);
             setLocale(appLangSessionManager.getLanguage());
         }
@@ -48,7 +48,7 @@ public class StartActivity extends AppCompatActivity {
         btnContinue.setOnClickListener(view -> {
             // Runtime permission checks exist only from API 23. Below that, storage permissions
             // are granted at install, so the app goes straight on.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 checkPermissions(100);
             } else {
                 startActivity(new Intent(StartActivity.this, MainActivity.class));
@@ -65,10 +65,9 @@ public class StartActivity extends AppCompatActivity {
     }
     /**
      * The key is used both as the SharedPreferences file name and as the entry name inside it.
-     * Mode 0 is MODE_PRIVATE.
      */
     private int showPreferences(String key) {
-        SharedPreferences mypref = getSharedPreferences(key, 0);
+        SharedPreferences mypref = getSharedPreferences(key, MODE_PRIVATE);
         return mypref.getInt(key, 0);
     }
     /**
@@ -79,7 +78,7 @@ public class StartActivity extends AppCompatActivity {
     private boolean checkPermissions(int permissionCode) {
         List<String> permissionsNeeded = new ArrayList<>();
         for (String p : this.permissions) {
-            if (Build.VERSION.SDK_INT < 33 && ContextCompat.checkSelfPermission(this.activity, p) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this.activity, p) != PackageManager.PERMISSION_GRANTED) {
                 permissionsNeeded.add(p);
             }
         }

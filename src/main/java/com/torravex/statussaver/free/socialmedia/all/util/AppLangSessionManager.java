@@ -19,12 +19,12 @@ public class AppLangSessionManager {
      * Stores the language code, and marks "newset" so StartActivity applies it on later starts.
      */
     public void setLanguage(String language) {
-        context.getSharedPreferences(PREF_NAME, 0).edit().putString(KEY_LANGUAGE, language).apply();
-        context.getSharedPreferences("newset", 0).edit().putInt("newset", 1).apply();
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putString(KEY_LANGUAGE, language).apply();
+        context.getSharedPreferences("newset", Context.MODE_PRIVATE).edit().putInt("newset", 1).apply();
     }
 
     public String getLanguage() {
-        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         return preferences.getString(KEY_LANGUAGE, "en");
     }
 }
