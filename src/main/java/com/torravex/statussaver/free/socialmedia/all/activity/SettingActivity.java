@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.util.Locale;
 
 public class SettingActivity extends AppCompatActivity {
-    RelativeLayout btnhome, btngallary, btncn, btnmoreapp, btnshareapp, btnrateapp, btnaboutus, btnpp;
+    RelativeLayout btnhome, btngallary, btnlanguage, btnmoreapp, btnshareapp, btnrateapp, btnaboutus, btnpp;
     ImageView imBack;
     AppLangSessionManager appLangSessionManager;
 
@@ -32,7 +32,7 @@ public class SettingActivity extends AppCompatActivity {
         appLangSessionManager=new AppLangSessionManager(this);
         btnhome = findViewById(R.id.btn_home);
         btngallary = findViewById(R.id.btn_sy);
-        btncn = findViewById(R.id.btn_ne);
+        btnlanguage = findViewById(R.id.btn_ne);
         btnmoreapp = findViewById(R.id.btn_mp);
         btnshareapp = findViewById(R.id.btn_sp);
         btnrateapp = findViewById(R.id.btn_tp);
@@ -44,18 +44,18 @@ public class SettingActivity extends AppCompatActivity {
 
         btngallary.setOnClickListener(view -> startActivity(new Intent(SettingActivity.this, GalleryActivity.class)));
 
-        btncn.setOnClickListener(view -> {
+        btnlanguage.setOnClickListener(view -> {
             // A new dialog and new listeners are built on every tap, so nothing carries over
             // between openings.
             final BottomSheetDialog dialog = new BottomSheetDialog(SettingActivity.this, R.style.SheetDialog);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_language);
-            final TextView tvEnglish, tvHindi,tvTamil,tvTelugu,tvNepali,tvIndonesian,tvFrench,tvRussian, tvCancel, tvArabi,tvgujarati;
+            final TextView tvEnglish, tvHindi,tvTamil,tvTelugu,tvNepali,tvIndonesian,tvFrench,tvRussian, tvCancel, tvArabic,tvGujarati;
             tvEnglish = dialog.findViewById(R.id.tv_english);
             tvHindi = dialog.findViewById(R.id.tv_hindi);
-            tvgujarati = dialog.findViewById(R.id.tvgujarati);
+            tvGujarati = dialog.findViewById(R.id.tvgujarati);
             tvCancel = dialog.findViewById(R.id.tv_cancel);
-            tvArabi = dialog.findViewById(R.id.tvArabic);
+            tvArabic = dialog.findViewById(R.id.tvArabic);
             tvTamil = dialog.findViewById(R.id.tvtamil);
             tvTelugu = dialog.findViewById(R.id.tvtelugu);
             tvNepali = dialog.findViewById(R.id.tvnepali);
@@ -77,12 +77,12 @@ public class SettingActivity extends AppCompatActivity {
                 setLocale("hi");
                 appLangSessionManager.setLanguage("hi");
             });
-            tvgujarati.setOnClickListener(view1 -> {
+            tvGujarati.setOnClickListener(v -> {
                 setLocale("gu");
                 appLangSessionManager.setLanguage("gu");
             });
 
-            tvArabi.setOnClickListener(v -> {
+            tvArabic.setOnClickListener(v -> {
                 setLocale("ar");
                 appLangSessionManager.setLanguage("ar");
             });
@@ -120,7 +120,7 @@ public class SettingActivity extends AppCompatActivity {
 
             // Only Cancel dismisses the dialog. A language choice finishes the whole activity
             // instead.
-            tvCancel.setOnClickListener(view13 -> dialog.dismiss());
+            tvCancel.setOnClickListener(v -> dialog.dismiss());
         });
 
 
