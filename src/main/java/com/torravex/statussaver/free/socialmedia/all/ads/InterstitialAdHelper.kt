@@ -190,8 +190,8 @@ class InterstitialAdHelper {
                             mInterstitial?.show(context as Activity)
                         }
                     } else {
-                        Log.d("TAG", "showInterstitialAd: " + "null")
-                        onError.invoke()
+                        Log.d("TAG", "showInterstitialAd: null")
+                        onError()
                     }
                     Log.d("TAG", "showInterstitialAd: onAdLoaded  " + adId + " ")
 
@@ -304,8 +304,8 @@ class InterstitialAdHelper {
         } else {
             // Skipped turn: the count is raised and the caller continues right away as if the ad
             // had been shown.
-            savePreferences(context, "Ad_Counter", (showPreferences(context, "Ad_Counter") + 1))
-            Log.d("TAG", "showInterstitialAd: " + "1 " + showPreferences(context, "Ad_Counter"))
+            savePreferences(context, "Ad_Counter", showPreferences(context, "Ad_Counter") + 1)
+            Log.d("TAG", "showInterstitialAd: 1 " + showPreferences(context, "Ad_Counter"))
             onShow()
         }
     }
@@ -318,8 +318,8 @@ class InterstitialAdHelper {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
         val activeNetworkInfo =
-            if (connectivityManager != null) connectivityManager.activeNetworkInfo else null
-        return if (activeNetworkInfo != null && activeNetworkInfo.isConnected) true else false
+            connectivityManager?.activeNetworkInfo
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected
     }
 
 
